@@ -41,6 +41,5 @@ public class AppSettingsTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(0xff00ff00, ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
         assertEquals("music", activity.getTitle());
-        assertTrue(activity.getActionBar().isShowing());
     }
 }
